@@ -133,21 +133,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FireEntity>() {
             @Override
             public void onItemClick(View view, int position, FireEntity fireEntity) {
-                // entity holds the row loaded by the most recent setBottomList call, so this kind
-                // comes from that row.
-                showDetailInfo(entity.getFor_kind(), listOne.get(position));
+                showDetailInfo("居家安全知识", listOne.get(position));
             }
         });
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FireEntity>() {
             @Override
             public void onItemClick(View view, int position, FireEntity fireEntity) {
-                showDetailInfo(entity.getFor_kind(), listTwo.get(position));
+                showDetailInfo("消防安全知识", listTwo.get(position));
             }
         });
         adapter3.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FireEntity>() {
             @Override
             public void onItemClick(View view, int position, FireEntity fireEntity) {
-                showDetailInfo(entity.getFor_kind(), listThree.get(position));
+                showDetailInfo("灾害防范知识", listThree.get(position));
             }
         });
     }

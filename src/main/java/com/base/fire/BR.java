@@ -1,0 +1,5 @@
+package com.base.fire;
+
+public class BR {
+  public static final int _all = 0;
+}
