@@ -12,9 +12,7 @@ public final class VTBCore {
     }
 
     public static void init(Context context, String channel, VTBCoreInitCallback cb) {
-        if (cb != null) {
-            cb.initFinish();
-        }
+        cb.initFinish();
     }
 
     public interface VTBCoreInitCallback {

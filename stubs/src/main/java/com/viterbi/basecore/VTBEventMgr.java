@@ -20,15 +20,11 @@ public final class VTBEventMgr {
     }
 
     public void statEventSplash(Activity activity, ViewGroup container, EventCallback cb) {
-        if (cb != null) {
-            cb.eventFinish();
-        }
+        cb.eventFinish();
     }
 
     public void statEventCommon(Activity activity, EventCallback cb) {
-        if (cb != null) {
-            cb.eventFinish();
-        }
+        cb.eventFinish();
     }
 
     public void statEventFirst(Activity activity) {

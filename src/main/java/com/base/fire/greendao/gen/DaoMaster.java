@@ -1,13 +1,11 @@
 package com.base.fire.greendao.gen;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
-import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
@@ -39,10 +37,6 @@ public class DaoMaster extends AbstractDaoMaster {
                 "\"title\" TEXT," + // 1: title
                 "\"publish_time\" TEXT," + // 2: publish_time
                 "\"content\" TEXT);"); // 3: content
-    }
-
-    public DaoMaster(SQLiteDatabase db) {
-        this(new StandardDatabase(db));
     }
 
     public DaoMaster(Database db) {

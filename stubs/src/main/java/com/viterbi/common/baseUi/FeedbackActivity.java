@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
+
+import com.viterbi.common.utils.ToastUtils;
 
 /**
  * Stand-in for the maker's common library: feedback form. Nothing is sent anywhere; a non-empty
@@ -30,9 +31,9 @@ public class FeedbackActivity extends Activity {
         send.setText("提交");
         send.setOnClickListener(v -> {
             if (input.getText().toString().trim().isEmpty()) {
-                Toast.makeText(getApplicationContext(), "请输入反馈内容", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("请输入反馈内容");
             } else {
-                Toast.makeText(getApplicationContext(), "感谢您的反馈", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("感谢您的反馈");
                 finish();
             }
         });

@@ -15,16 +15,8 @@ public final class DialogUtil {
     public static AlertDialog showConfirmRreceiptDialog(Context context, String title, String message,
                                                         ConfirmDialog.OnDialogClickListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setMessage(message)
-                .setPositiveButton("确定", (dialog, which) -> {
-                    if (listener != null) {
-                        listener.confirm();
-                    }
-                })
-                .setNegativeButton("取消", (dialog, which) -> {
-                    if (listener != null) {
-                        listener.cancel();
-                    }
-                });
+                .setPositiveButton("确定", (dialog, which) -> listener.confirm())
+                .setNegativeButton("取消", (dialog, which) -> listener.cancel());
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
         }

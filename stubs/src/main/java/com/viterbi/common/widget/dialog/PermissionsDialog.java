@@ -61,16 +61,8 @@ public class PermissionsDialog extends Dialog {
         LinearLayout links = new LinearLayout(context);
         links.setOrientation(LinearLayout.HORIZONTAL);
         links.setGravity(Gravity.CENTER);
-        links.addView(link(context, "《用户协议》", () -> {
-            if (callback != null) {
-                callback.onXieyi();
-            }
-        }));
-        links.addView(link(context, "《隐私政策》", () -> {
-            if (callback != null) {
-                callback.onYinsi();
-            }
-        }));
+        links.addView(link(context, "《用户协议》", () -> callback.onXieyi()));
+        links.addView(link(context, "《隐私政策》", () -> callback.onYinsi()));
         root.addView(links);
 
         LinearLayout buttons = new LinearLayout(context);
@@ -79,17 +71,13 @@ public class PermissionsDialog extends Dialog {
         Button no = new Button(context);
         no.setText("不同意");
         no.setOnClickListener(v -> {
-            if (callback != null) {
-                callback.onNo();
-            }
+            callback.onNo();
             dismiss();
         });
         Button yes = new Button(context);
         yes.setText("同意");
         yes.setOnClickListener(v -> {
-            if (callback != null) {
-                callback.onYes();
-            }
+            callback.onYes();
             dismiss();
         });
         buttons.addView(no, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
