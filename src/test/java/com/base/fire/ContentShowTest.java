@@ -37,6 +37,12 @@ public class ContentShowTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void anArticleTheListCouldNotFindOpensAnEmptyPage() {
+        ContentShowActivity screen = start(ContentShowActivity.class, new Intent().putExtra("class", "安全知识"));
+        assertEquals("", text(screen, R.id.tv_content_msg));
+    }
+
     private static String text(ContentShowActivity screen, int id) {
         return screen.<TextView>findViewById(id).getText().toString();
     }

@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.base.fire.entitys.FireEntity;
+import com.base.fire.ui.adapter.NewsetAdapter;
 import com.base.fire.entitys.KnowledgeEntity;
 import com.base.fire.ui.mime.content.ContentShowActivity;
 import com.base.fire.ui.mime.knowlege.KnowlegeActivity;
 import com.base.fire.ui.mime.main.MainActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +102,11 @@ public class MainScreenTest {
                 assertNull(rank.getBackground());
             }
         }
+        MyRecylerViewHolder recycled = (MyRecylerViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((NewsetAdapter) list.getAdapter()).onBindViewHolder(recycled, 4);
+        TextView rank = recycled.itemView.findViewById(R.id.tv_item_num);
+        assertNull(rank.getBackground());
+        assertEquals(0xFF757575, rank.getCurrentTextColor());
         assertEquals("厨房用火用气安全须知", title(list, 2, R.id.tv_item_title));
         assertEquals("2022-08-01", title(list, 2, R.id.tv_item_time));
         assertEquals("厨房用火用气安全须知|消防安全知识", String.join("|", open(list, 2)));

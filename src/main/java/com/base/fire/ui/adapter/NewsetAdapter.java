@@ -22,9 +22,10 @@ public class NewsetAdapter extends BaseRecylerAdapter<FireEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder viewholder, int position) {
-        // Only positions 0, 1 and 2 get a badge drawable and white rank text.
+        // Only positions 0, 1 and 2 get a badge drawable and white rank text; a recycled row at a
+        // lower rank goes back to the plain grey number.
+        TextView tvid = viewholder.itemView.findViewById(R.id.tv_item_num);
         if (position < 3) {
-            TextView tvid = viewholder.itemView.findViewById(R.id.tv_item_num);
             if (position == 0) {
                 tvid.setBackgroundResource(R.drawable.item_one_bg);
             } else if (position == 1) {
@@ -33,6 +34,9 @@ public class NewsetAdapter extends BaseRecylerAdapter<FireEntity> {
                 tvid.setBackgroundResource(R.drawable.item_three_bg);
             }
             tvid.setTextColor(Color.WHITE);
+        } else {
+            tvid.setBackground(null);
+            tvid.setTextColor(Color.parseColor("#FF757575"));
         }
         FireEntity entity = mDatas.get(position);
         if (entity != null) {
