@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.base.fire.entitys.FireEntity;
-import com.base.fire.ui.adapter.NewsetAdapter;
 import com.base.fire.entitys.KnowledgeEntity;
+import com.base.fire.ui.adapter.NewsetAdapter;
 import com.base.fire.ui.mime.content.ContentShowActivity;
 import com.base.fire.ui.mime.knowlege.KnowlegeActivity;
 import com.base.fire.ui.mime.main.MainActivity;
