@@ -24,7 +24,7 @@ public class ClassAdapter extends BaseRecylerAdapter<FireEntity> {
         // last held.
         if (entity != null) {
             if (entity.getTitle() != null){
-                viewholder.setText(R.id.tv_itemclass_title, mDatas.get(position).getTitle());
+                viewholder.setText(R.id.tv_itemclass_title, entity.getTitle());
             }
 
         }

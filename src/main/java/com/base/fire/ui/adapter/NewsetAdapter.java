@@ -24,29 +24,29 @@ public class NewsetAdapter extends BaseRecylerAdapter<FireEntity> {
     public void convert(MyRecylerViewHolder viewholder, int position) {
         // Only positions 0, 1 and 2 get a badge drawable and white rank text; a recycled row at a
         // lower rank goes back to the plain grey number.
-        TextView tvid = viewholder.itemView.findViewById(R.id.tv_item_num);
+        TextView tvNum = viewholder.itemView.findViewById(R.id.tv_item_num);
         if (position < 3) {
             if (position == 0) {
-                tvid.setBackgroundResource(R.drawable.item_one_bg);
+                tvNum.setBackgroundResource(R.drawable.item_one_bg);
             } else if (position == 1) {
-                tvid.setBackgroundResource(R.drawable.item_two_bg);
+                tvNum.setBackgroundResource(R.drawable.item_two_bg);
             } else if (position == 2) {
-                tvid.setBackgroundResource(R.drawable.item_three_bg);
+                tvNum.setBackgroundResource(R.drawable.item_three_bg);
             }
-            tvid.setTextColor(Color.WHITE);
+            tvNum.setTextColor(Color.WHITE);
         } else {
-            tvid.setBackground(null);
-            tvid.setTextColor(Color.parseColor("#FF757575"));
+            tvNum.setBackground(null);
+            tvNum.setTextColor(Color.parseColor("#FF757575"));
         }
         FireEntity entity = mDatas.get(position);
         if (entity != null) {
             // The rank is the position plus one, so position 0 shows "1" and position 4 shows "5".
             viewholder.setText(R.id.tv_item_num, "" + (position + 1));
             if (entity.getTitle() != null) {
-                viewholder.setText(R.id.tv_item_title, mDatas.get(position).getTitle());
+                viewholder.setText(R.id.tv_item_title, entity.getTitle());
             }
             if (entity.getPublish_time() != null) {
-                viewholder.setText(R.id.tv_item_time, mDatas.get(position).getPublish_time());
+                viewholder.setText(R.id.tv_item_time, entity.getPublish_time());
             }
 
         }

@@ -29,13 +29,13 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         // The article comes from the "content" extra and the category label from "class". Both are
         // put there by the list screen.
         entity=(FireEntity)getIntent().getSerializableExtra("content");
-        String classs=getIntent().getStringExtra("class");
+        String kind=getIntent().getStringExtra("class");
         if (entity!=null){
             if (entity.getTitle()!=null){
                 binding.tvContentTitle.setText(entity.getTitle());
             }
-            if (classs!=null){
-                binding.tvContentClass.setText(classs);
+            if (kind!=null){
+                binding.tvContentClass.setText(kind);
             }
             if (entity.getPublish_time()!=null){
                 binding.tvContentTime.setText(entity.getPublish_time());

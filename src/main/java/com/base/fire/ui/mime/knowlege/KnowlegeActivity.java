@@ -51,8 +51,7 @@ public class KnowlegeActivity extends BaseActivity<ActivityKnowlegeBinding, Base
         binding.tvTitle.setText(entity.getFor_kind());
         // hot_bd_id holds a list of article ids. Each id is looked up in the local database, in
         // the order given.
-        String[] ids=ManageString(entity.getHot_bd_id());
-        int size=ids.length;
+        String[] ids=splitIds(entity.getHot_bd_id());
         if (ids.length>0){
             list=new ArrayList<FireEntity>();
         }
@@ -110,7 +109,7 @@ public class KnowlegeActivity extends BaseActivity<ActivityKnowlegeBinding, Base
      * Strips quotes, brackets and spaces, then splits on commas. For example, ["12", "34"] becomes
      * "12,34", then {"12","34"}. An empty input gives a single empty id.
      */
-    private String[] ManageString(String value){
+    private String[] splitIds(String value){
         String content=value.replaceAll("\"","").replaceAll("\\[","").replaceAll("]","").replaceAll(" ","");
         return content.split(",");
     }

@@ -39,9 +39,9 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
         if(App.viterbi_app_channel.equals("huawei")){
             binding.llGxh.setVisibility(View.GONE);
         }
-        // The switch state b is passed straight to the personalisation setting.
-        binding.stGxh.setOnCheckedChangeListener((compoundButton, b) ->
-                VTBEventMgr.getInstance().statEventPersonalType(getActivity(),b));
+        // The switch state is passed straight to the personalisation setting.
+        binding.stGxh.setOnCheckedChangeListener((compoundButton, isChecked) ->
+                VTBEventMgr.getInstance().statEventPersonalType(getActivity(),isChecked));
 
     }
 

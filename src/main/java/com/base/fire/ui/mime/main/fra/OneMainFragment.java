@@ -38,7 +38,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     List<FireEntity> listTwo;
     List<FireEntity> listThree;
     private KnowledgeDao dao;
-    private FireDao dao2;
+    private FireDao fireDao;
 
     public static OneMainFragment newInstance() {
         return new OneMainFragment();
@@ -48,7 +48,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void initView() {
         // The DAOs must exist before showList, because setBottomList reads from them.
         dao = new KnowledgeDao(mContext);
-        dao2 = new FireDao(mContext);
+        fireDao = new FireDao(mContext);
         showList();
         VTBEventMgr.getInstance().statEventBanner(getActivity(), binding.container);
     }
@@ -102,20 +102,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Looks up the category row, parses its hot_bd_id list, and fetches one entity for each of the
      * first five ids.
      */
-    private List<FireEntity> setBottomList(String strings) {
+    private List<FireEntity> setBottomList(String kind) {
         if (list == null) {
             list = new ArrayList<>();
         }
-        entity = dao.getFor_kind(strings);
+        entity = dao.getFor_kind(kind);
         String hot_bd_id = entity.getHot_bd_id();
-        String[] split = ManageString(hot_bd_id);
+        String[] split = splitIds(hot_bd_id);
         // The shared list is reset only when the parsed id array is non-empty.
         if (split.length > 0) {
             list.clear();
         }
         // Reads indices 0 to 4, so hot_bd_id must hold at least five ids.
         for (int i = 0; i < 5; i++) {
-            list.add(dao2.getItemId(split[i]));
+            list.add(fireDao.getItemId(split[i]));
         }
         return list;
     }
@@ -163,52 +163,46 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_top:
-                FireEntity itemTitle = dao2.getItemTitle("夏天去海边游泳需要注意哪些安全问题？这几点别忽视");
-                skipContent(itemTitle);
+                skipContent(fireDao.getItemTitle("夏天去海边游泳需要注意哪些安全问题？这几点别忽视"));
                 break;
             case R.id.ll_search:
                 skipAct(SearchActivity.class);
                 break;
             case R.id.iv_onemsg:
-                FireEntity itemTitle1 = dao2.getItemTitle("2022消防安全教育知识");
-                skipContent(itemTitle1);
+                skipContent(fireDao.getItemTitle("2022消防安全教育知识"));
                 break;
             case R.id.iv_twomsg:
                 // The jump only happens after the stat event has finished, inside eventFinish.
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        FireEntity itemTitle2 = dao2.getItemTitle("中小学生暑假在家的安全知识整理，家长别错过了");
-                        skipContent(itemTitle2);
+                        skipContent(fireDao.getItemTitle("中小学生暑假在家的安全知识整理，家长别错过了"));
                     }
                 });
                 break;
             case R.id.iv_threemsg:
-                FireEntity itemTitle3 = dao2.getItemTitle("夏天暑假去海边要注意什么？这些安全问题不能忽视");
-                skipContent(itemTitle3);
+                skipContent(fireDao.getItemTitle("夏天暑假去海边要注意什么？这些安全问题不能忽视"));
                 break;
             case R.id.iv_fourmsg:
-                FireEntity itemTitle4 = dao2.getItemTitle("学生交通安全教育知识2022");
-                skipContent(itemTitle4);
+                skipContent(fireDao.getItemTitle("学生交通安全教育知识2022"));
                 break;
         }
     }
 
-    private void skipContent(FireEntity itemTitle) {
+    private void skipContent(FireEntity fireEntity) {
         Bundle bundles = new Bundle();
-        bundles.putSerializable("content", itemTitle);
+        bundles.putSerializable("content", fireEntity);
         bundles.putString("class", "安全知识");
         skipAct(ContentShowActivity.class, bundles);
     }
 
     //切割数据库获取的字符串
-    private String[] ManageString(String str) {
+    private String[] splitIds(String str) {
         str = str.replaceAll("\"", "");
         str = str.replaceAll("\\[", "");
         str = str.replaceAll("]", "");
         str = str.replaceAll(" ", "");
-        String[] split = str.split(",");
-        return split;
+        return str.split(",");
 
     }
 

@@ -49,32 +49,25 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     @Override
     public void onClickCallback(View v) {
-        // Each case sets the category title used to look up the KnowledgeEntity.
-        String title = "";
+        // Each case passes the category title used to look up the KnowledgeEntity.
         switch (v.getId()) {
             case R.id.iv_tsjj:
-                title = "逃生急救知识";
-                skipClassList(title);
+                skipClassList("逃生急救知识");
                 break;
             case R.id.iv_xfaq:
-                title = "消防安全知识";
-                skipClassList(title);
+                skipClassList("消防安全知识");
                 break;
             case R.id.iv_jjaq:
-                title = "居家安全知识";
-                skipClassList(title);
+                skipClassList("居家安全知识");
                 break;
             case R.id.iv_jtaq:
-                title = "交通安全知识";
-                skipClassList(title);
+                skipClassList("交通安全知识");
                 break;
             case R.id.iv_lyaq:
-                title = "旅游安全知识";
-                skipClassList(title);
+                skipClassList("旅游安全知识");
                 break;
             case R.id.iv_zhaq:
-                title = "灾害防范知识";
-                skipClassList(title);
+                skipClassList("灾害防范知识");
                 break;
         }
     }

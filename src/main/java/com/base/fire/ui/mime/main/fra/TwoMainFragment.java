@@ -45,7 +45,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         entity = dao.getFor_kind("消防安全知识");
         // hot_new_id is stored as a bracketed, quoted, comma-separated id list.
         String hot_new_id = entity.getHot_new_id();
-        String[] split = ManageString(hot_new_id);
+        String[] split = splitIds(hot_new_id);
         // The list is created only when there is at least one parsed id.
         if (split.length > 0) {
             list = new ArrayList<>();
@@ -77,8 +77,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 Bundle bundle = new Bundle();
                 // Reads from list by position, so list and the adapter's data must stay in the
                 // same order.
-                FireEntity fireEntity1 = list.get(position);
-                bundle.putSerializable("content", fireEntity1);
+                bundle.putSerializable("content", list.get(position));
                 bundle.putString("class", entity.getFor_kind());
                 skipAct(ContentShowActivity.class, bundle);
             }
@@ -87,20 +86,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onClickCallback(View view) {
-        switch (view.getId()) {
-        }
     }
 
     /**
      * Same parsing as on the home tab; for example, ["7", "9"] gives {"7","9"}.
      */
-    private String[] ManageString(String str) {
+    private String[] splitIds(String str) {
         str = str.replaceAll("\"", "");
         str = str.replaceAll("\\[", "");
         str = str.replaceAll("]", "");
         str = str.replaceAll(" ", "");
-        String[] split = str.split(",");
-        return split;
+        return str.split(",");
     }
 
     @Override
