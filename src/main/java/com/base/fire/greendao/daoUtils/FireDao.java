@@ -50,23 +50,20 @@ public class FireDao {
         QueryBuilder<FireEntity> queryBuilder = mManager.getDaoSession().getFireEntityDao().queryBuilder().
                 where(FireEntityDao.Properties.Title.eq(title));
         // unique() throws if more than one row has this title, and returns null when none match.
-        FireEntity entityList= queryBuilder.unique();
-        return entityList;
+        return queryBuilder.unique();
     }
 
     //通过id获取对象
     public FireEntity getItemId(String id){
         QueryBuilder<FireEntity> queryBuilder = mManager.getDaoSession().getFireEntityDao().queryBuilder().
                 where(FireEntityDao.Properties.Id.eq(id));
-        FireEntity entityList= queryBuilder.unique();
-        return entityList;
+        return queryBuilder.unique();
     }
 
     //Title模糊查询
     public List<FireEntity> getItemTitleLike(String title){
         QueryBuilder<FireEntity> queryBuilder = mManager.getDaoSession().getFireEntityDao().queryBuilder().
                 where(FireEntityDao.Properties.Title.like("%"+title+"%"));
-        List<FireEntity> entityList= queryBuilder.list();
-        return entityList;
+        return queryBuilder.list();
     }
 }

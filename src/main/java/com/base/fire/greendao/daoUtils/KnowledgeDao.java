@@ -44,7 +44,6 @@ public class KnowledgeDao {
     public KnowledgeEntity getFor_kind(String for_kind) {
         QueryBuilder<KnowledgeEntity> queryBuilder = mManager.getDaoSession().getKnowledgeEntityDao().queryBuilder().
                 where(KnowledgeEntityDao.Properties.Title.eq(for_kind));
-        KnowledgeEntity entityList= queryBuilder.unique();
-        return entityList;
+        return queryBuilder.unique();
     }
 }
