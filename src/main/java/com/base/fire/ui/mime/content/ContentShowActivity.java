@@ -40,11 +40,11 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
             if (entity.getPublish_time()!=null){
                 binding.tvContentTime.setText(entity.getPublish_time());
             }
-        }
-        // Each content paragraph is appended on its own line, starting with two full-width spaces
-        // as a first-line indent.
-        for (int i=0;entity!=null && i< entity.getContent().size();i++){
-            binding.tvContentMsg.append("　　"+ entity.getContent().get(i).getCt()+"\n");
+            // Each content paragraph is appended on its own line, starting with two full-width
+            // spaces as a first-line indent.
+            for (int i=0;i< entity.getContent().size();i++){
+                binding.tvContentMsg.append("　　"+ entity.getContent().get(i).getCt()+"\n");
+            }
         }
         // The banner is attached only after the text is filled in.
         VTBEventMgr.getInstance().statEventBanner(this, binding.container);
